@@ -23,7 +23,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -35,16 +34,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -764,9 +763,9 @@ public class Help extends Form implements Runnable
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the form. Globals live in a separate environment, so
 		// a global and a component may share a name without one overwriting the other.
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
 		// Worked value: "Help" + "-global-vars" gives "Help-global-vars".
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+		FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// The static Help field stays null from here until $define has finished run(). Anything
 		// reading it earlier sees no form.
@@ -2370,7 +2369,7 @@ public class Help extends Form implements Runnable
 					// any other event, PermissionDenied. From the form's own PermissionNeeded
 					// event, processException, so a failure in that event is not raised again
 					// through the same event.
-					if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+					if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 					} else {
 						processException(exception);
@@ -2412,7 +2411,7 @@ public class Help extends Form implements Runnable
 	{
 		// Starts true and is cleared only when the event did not come from the form itself.
 		boolean isForm = true;
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
 		// The one-argument lookup returns FALSE for an unbound name. A missing generic handler is
 		// therefore skipped without any report.
 		Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -2432,7 +2431,7 @@ public class Help extends Form implements Runnable
 				}
 				// Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes
 				// to processException.
-				if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+				if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 				} else {
 					processException(exception);
@@ -2573,7 +2572,7 @@ public class Help extends Form implements Runnable
 					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 					// The component name must match a public field of this class exactly, such as
 					// Label1. The field and the form environment then hold the same instance.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					SlotSet.setField.apply3(this, componentName, componentObject);
 					Symbol componentSymbol;
 					try
 					{
@@ -2677,7 +2676,7 @@ public class Help extends Form implements Runnable
 	{
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
+		Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty)
