@@ -14,9 +14,15 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
 import org.junit.Test;
@@ -43,7 +49,42 @@ public class HelpScreenTest
 	@Test
 	public void opensTheHelpScreen() throws Exception
 	{
-		Help help = Robolectric.buildActivity(Help.class).setup().get();
+		assertHelpScreen(Robolectric.buildActivity(Help.class).setup().get());
+	}
+
+	@Test
+	public void companionBuildsTheScreenAtOnce() throws Throwable
+	{
+		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+		try
+		{
+			Help help = Robolectric.buildActivity(Help.class).setup().get();
+			assertEquals(LList.Empty, help.components$Mnto$Mncreate);
+			assertHelpScreen(help);
+			List<Object> results = new ArrayList<>();
+			CallContext context = CallContext.getInstance();
+			context.consumer = new VoidConsumer()
+			{
+				@Override
+				public void writeObject(Object value)
+				{
+					results.add(value);
+				}
+			};
+			help.run(context);
+			// The Title's result, then one for each of the 49 components.
+			assertEquals(50, results.size());
+			assertSame(help.HorizontalScrollArrangement1, results.get(1));
+			assertSame(help.Label51, results.get(49));
+		}
+		finally
+		{
+			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+		}
+	}
+
+	static void assertHelpScreen(Help help) throws Exception
+	{
 		assertEquals("Texto de Ayuda", help.getTitle().toString());
 		assertSame(help, Help.Help);
 		LinearLayout column = (LinearLayout)help.getView();
