@@ -1,6 +1,7 @@
 package valvadex.ai_mkenaz.GSM4R6E;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
@@ -2220,7 +2221,16 @@ public class Help extends Form implements Runnable
 		super.onCreate(icicle);
 	}
 	
-	public void androidLogForm(Object message) {}
+	/**
+	 * Logs the message while *debug-form* is on; run() turns it off.
+	 */
+	public void androidLogForm(Object message)
+	{
+		if ($Stdebug$Mnform$St != Boolean.FALSE)
+		{
+			Log.i("Help", String.valueOf(message));
+		}
+	}
 	
 	/**
 	 * Logs, then binds the name in the form environment. It is used for the form itself and for

@@ -2,6 +2,7 @@ package valvadex.ai_mkenaz.GSM4R6E;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import gnu.mapping.Symbol;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Scheme code calls the screen through the procedures that Help's constructor builds.
@@ -35,7 +37,10 @@ public class ProceduresTest
 		assertEquals("none", Scheme.applyToArgs.apply3(help.lookup$Mnin$Mnform$Mnenvironment, nobody, "none"));
 		assertEquals(Boolean.TRUE, Scheme.applyToArgs.apply2(help.is$Mnbound$Mnin$Mnform$Mnenvironment, greeting));
 		assertEquals(Boolean.FALSE, Scheme.applyToArgs.apply2(help.is$Mnbound$Mnin$Mnform$Mnenvironment, nobody));
+		assertTrue(ShadowLog.getLogsForTag("Help").isEmpty());
+		help.$Stdebug$Mnform$St = Boolean.TRUE;
 		Scheme.applyToArgs.apply3(help.add$Mnto$Mnglobal$Mnvar$Mnenvironment, count, IntNum.make(3));
+		assertTrue(ShadowLog.getLogsForTag("Help").get(0).msg.startsWith("Adding count to env"));
 		assertEquals(IntNum.make(3), help.global$Mnvar$Mnenvironment.get(count));
 		assertEquals(Boolean.FALSE, Scheme.applyToArgs.apply2(help.is$Mnbound$Mnin$Mnform$Mnenvironment, count));
 	}
