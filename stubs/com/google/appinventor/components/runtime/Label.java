@@ -45,12 +45,17 @@ public class Label implements Component
 	public void FontBold(boolean bold)
 	{
 		this.bold = bold;
-		view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+		applyStyle();
 	}
 
 	public void FontItalic(boolean italic)
 	{
 		this.italic = italic;
+		applyStyle();
+	}
+
+	private void applyStyle()
+	{
 		view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
 	}
 
