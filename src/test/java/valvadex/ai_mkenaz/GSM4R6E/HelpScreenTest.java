@@ -92,6 +92,7 @@ public class HelpScreenTest
 		assertEquals(Gravity.CENTER_HORIZONTAL, column.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
 		HorizontalScrollView scroller = (HorizontalScrollView)help.HorizontalScrollArrangement1.getView();
 		assertSame(scroller, column.getChildAt(0));
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, scroller.getLayoutParams().width);
 		LinearLayout arrangement = (LinearLayout)help.HorizontalArrangement1.getView();
 		assertSame(arrangement, ((ViewGroup)scroller.getChildAt(0)).getChildAt(0));
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().width);

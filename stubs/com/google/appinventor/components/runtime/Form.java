@@ -66,7 +66,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 	@Override
 	public void $add(Component component)
 	{
-		viewLayout.addView(component.getView());
+		viewLayout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 	}
 
 	@Override
