@@ -1,5 +1,6 @@
 package valvadex.ai_mkenaz.GSM4R6E;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -615,13 +616,13 @@ public class Help extends Form implements Runnable
 			LABEL32 = (SimpleSymbol)new SimpleSymbol("Label32").readResolve();
 			LABEL32_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-			// 0xFF0000FF kept as a positive two-word value
-			LABEL23_TEXT_COLOR = IntNum.make(new int[] { -16776961, 0 });
+			// Color.BLUE, 0xFF0000FF, kept as a positive two-word value
+			LABEL23_TEXT_COLOR = IntNum.make(new int[] { Color.BLUE, 0 });
 			INT_22 = IntNum.make(22);
 			LABEL23 = (SimpleSymbol)new SimpleSymbol("Label23").readResolve();
 			LABEL23_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL16_TEXT_COLOR = IntNum.make(new int[] { -16776961, 0 });
+			LABEL16_TEXT_COLOR = IntNum.make(new int[] { Color.BLUE, 0 });
 			INT_16 = IntNum.make(16);
 			LABEL16 = (SimpleSymbol)new SimpleSymbol("Label16").readResolve();
 			LABEL16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -630,7 +631,7 @@ public class Help extends Form implements Runnable
 			LABEL31 = (SimpleSymbol)new SimpleSymbol("Label31").readResolve();
 			LABEL31_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL30_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL30_TEXT_COLOR = IntNum.make(new int[] { -16776961, 0 });
+			LABEL30_TEXT_COLOR = IntNum.make(new int[] { Color.BLUE, 0 });
 			INT_20 = IntNum.make(20);
 			LABEL30 = (SimpleSymbol)new SimpleSymbol("Label30").readResolve();
 			LABEL30_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -639,7 +640,7 @@ public class Help extends Form implements Runnable
 			LABEL29 = (SimpleSymbol)new SimpleSymbol("Label29").readResolve();
 			LABEL29_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-			LABEL21_TEXT_COLOR = IntNum.make(new int[] { -16776961, 0 });
+			LABEL21_TEXT_COLOR = IntNum.make(new int[] { Color.BLUE, 0 });
 			TEXT_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
 			INT_18 = IntNum.make(18);
 			LABEL21 = (SimpleSymbol)new SimpleSymbol("Label21").readResolve();
@@ -2509,7 +2510,7 @@ public class Help extends Form implements Runnable
 				}
 				catch (ClassCastException e)
 				{
-					throw new WrongType(e, "arg0", -2, o);
+					throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
 				}
 				Object eventInfo = eventPair.getCar();
 				Object componentName = lists.car.apply1(eventInfo);
@@ -2540,7 +2541,7 @@ public class Help extends Form implements Runnable
 					}
 					catch (ClassCastException e)
 					{
-						throw new WrongType(e, "arg0", -2, o);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
 					}
 					misc.force(thunkPair.getCar());
 				}
@@ -2554,7 +2555,7 @@ public class Help extends Form implements Runnable
 					}
 					catch (ClassCastException e)
 					{
-						throw new WrongType(e, "arg0", -2, o);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
 					}
 					Object componentInfo = componentPair.getCar();
 					// The descriptor layout from addToComponents is (container type name thunk),
@@ -2606,7 +2607,7 @@ public class Help extends Form implements Runnable
 					}
 					catch (ClassCastException e)
 					{
-						throw new WrongType(e, "arg0", -2, o);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
 					}
 					Object varVal = varValPair.getCar();
 					Object var = lists.car.apply1(varVal);
@@ -2634,7 +2635,7 @@ public class Help extends Form implements Runnable
 					}
 					catch (ClassCastException e)
 					{
-						throw new WrongType(e, "arg0", -2, o);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
 					}
 					Object componentInfo = initPair.getCar();
 					lists.caddr.apply1(componentInfo);
@@ -2656,7 +2657,7 @@ public class Help extends Form implements Runnable
 					}
 					catch (ClassCastException e)
 					{
-						throw new WrongType(e, "arg0", -2, o);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
@@ -2698,7 +2699,7 @@ public class Help extends Form implements Runnable
 			}
 			catch (ClassCastException e)
 			{
-				throw new WrongType(e, "arg0", -2, rest);
+				throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
 			}
 			rest = pair.getCdr();
 			Object car = pair.getCar();
