@@ -2246,19 +2246,9 @@ public class Help extends Form implements Runnable
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
 	{
 		// Looks the name up only when the environment exists; otherwise returns the default.
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		// Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0, so no lookup is
-		// done. A present environment gives 0 + 1 = 1, whose low bit is 1.
-		i++;
-		boolean hasEnvironment = (i & 1) != 0;
 		// An unbound name also yields defaultValue. A caller cannot tell an unbound name from one
 		// bound to the default value.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 	
 	/**
@@ -2370,17 +2360,11 @@ public class Help extends Form implements Runnable
 				catch (PermissionException exception)
 				{
 					exception.printStackTrace();
-					boolean isForm;
-					if (this == componentObject) {
-						isForm = true;
-					} else {
-						isForm = false;
-					}
 					// Truth table: from another component, PermissionDenied. From the form with
 					// any other event, PermissionDenied. From the form's own PermissionNeeded
 					// event, processException, so a failure in that event is not raised again
 					// through the same event.
-					if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+					if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 					} else {
 						processException(exception);
@@ -2420,8 +2404,6 @@ public class Help extends Form implements Runnable
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
 	{
-		// Starts true and is cleared only when the event did not come from the form itself.
-		boolean isForm = true;
 		SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
 		// The one-argument lookup returns FALSE for an unbound name. A missing generic handler is
 		// therefore skipped without any report.
@@ -2437,12 +2419,9 @@ public class Help extends Form implements Runnable
 			catch (PermissionException exception)
 			{
 				exception.printStackTrace();
-				if (this != componentObject) {
-					isForm = false;
-				}
 				// Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes
 				// to processException.
-				if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+				if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 				} else {
 					processException(exception);
