@@ -768,7 +768,7 @@ public class Help extends Form implements Runnable
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
 		// Worked value: "Help" + "-global-vars" gives "Help-global-vars".
 		FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
 		// The static Help field stays null from here until $define has finished run(). Anything
 		// reading it earlier sees no form.
 		Help = null;
@@ -2475,11 +2475,10 @@ public class Help extends Form implements Runnable
 			// environment.
 			Help = this;
 			addToFormEnvironment(FORM_NAME, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// The event list is newest-first because addToEvents conses onto its head. Each entry
 			// is a (componentName . eventName) pair registered for delegation to this form.
-			for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
+			for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
 			{
 				try
 				{
@@ -2524,9 +2523,8 @@ public class Help extends Form implements Runnable
 					}
 					misc.force(thunkPair.getCar());
 				}
-				LList componentDescriptors = components;
 				Pair componentPair;
-				for (Object o = componentDescriptors; o != LList.Empty; o = componentPair.getCdr())
+				for (Object o = components; o != LList.Empty; o = componentPair.getCdr())
 				{
 					try
 					{
@@ -2538,9 +2536,9 @@ public class Help extends Form implements Runnable
 					}
 					Object componentInfo = componentPair.getCar();
 					// The descriptor layout from addToComponents is (container type name thunk),
-					// read here by position with car, cadr, caddr and cadddr.
+					// read here by position with car, cadr and caddr; the property loop below reads
+					// the thunk with cadddr.
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -2604,9 +2602,8 @@ public class Help extends Form implements Runnable
 				}
 				// Property thunks run only after every component exists, so a setter may refer to
 				// any component. The descriptors are walked again in the same parent-first order.
-				componentDescriptors = components;
 				Pair initPair;
-				for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr())
+				for (Object o = components; o != LList.Empty; o = initPair.getCdr())
 				{
 					try
 					{
@@ -2616,9 +2613,7 @@ public class Help extends Form implements Runnable
 					{
 						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
 					}
-					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
-					Object initThunk = lists.cadddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(initPair.getCar());
 					// FALSE marks a component that has no property thunk.
 					// HorizontalScrollArrangement1 is queued that way and is skipped here.
 					if (initThunk != Boolean.FALSE) {
@@ -2628,7 +2623,7 @@ public class Help extends Form implements Runnable
 				// Initialize comes last, once all properties are in place. Each component is read
 				// back from its field, not from the environment.
 				Pair initializePair;
-				for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr())
+				for (Object o = components; o != LList.Empty; o = initializePair.getCdr())
 				{
 					try
 					{
@@ -2638,9 +2633,7 @@ public class Help extends Form implements Runnable
 					{
 						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
 					}
-					Object componentInfo = initializePair.getCar();
-					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(initializePair.getCar());
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -2664,11 +2657,9 @@ public class Help extends Form implements Runnable
 	 */
 	public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
 	{
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
 		Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty)
 		{
 			Pair pair;
@@ -2695,7 +2686,7 @@ public class Help extends Form implements Runnable
 			// argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try
 		{
@@ -2745,9 +2736,8 @@ public class Help extends Form implements Runnable
 		dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
 		// nullValueProc becomes the thunk for *the-null-value* in $define.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime4619049883809585936.scm:627");
-		nullValueProc = nullValueMethod;
+		nullValueProc = new ModuleMethod(frame, 18, null, 0);
+		nullValueProc.setProperty("source-location", "/tmp/runtime4619049883809585936.scm:627");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 		// These static fields are reassigned by every construction, so they refer to the latest
 		// instance's frame. run() reads them, so a Help must be constructed before run() queues
