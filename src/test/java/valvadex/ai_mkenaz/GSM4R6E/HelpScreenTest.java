@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -103,12 +104,12 @@ public class HelpScreenTest
 		for (int row = 0; row < 46; row++)
 		{
 			int number = LABEL_BY_ROW[row];
-			Object label = field(help, "Label" + number);
+			Label label = (Label)field(help, "Label" + number);
 			assertSame(label, help.lookupInFormEnvironment(Symbol.valueOf("Label" + number)));
 			TableRow cells = (TableRow)table.getChildAt(row);
 			assertEquals(1, cells.getChildCount());
 			TextView text = (TextView)cells.getChildAt(0);
-			assertSame(((com.google.appinventor.components.runtime.Label)label).getView(), text);
+			assertSame(label.getView(), text);
 			assertTrue(text.getText().length() > 0);
 			assertEquals(Gravity.CENTER_HORIZONTAL, text.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
 			int style = text.getTypeface() == null ? 0 : text.getTypeface().getStyle();
